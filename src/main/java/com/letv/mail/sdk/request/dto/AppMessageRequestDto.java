@@ -1,0 +1,28 @@
+package com.letv.mail.sdk.request.dto;
+
+import java.io.Serializable;
+
+/**
+ * The in-app part of a SummaryMessageRequest.
+ */
+public class AppMessageRequestDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String userId;
+
+	private String content;
+
+	public String getUserId() {
+		return userId;
+	}
+	public void setUserId(String userId) {
+		this.userId = userId;
+	}
+	public String getContent() {
+		return content;
+	}
+	public void setContent(String content) {
+		this.content = content;
+	}
+}
